@@ -56,9 +56,10 @@ public class HomeTest {
 		home.findViewById(R.id.view_header).performClick();
 		assertEquals(0, AppStaticData.languageSet);
 		AppStaticData.languageSet = 1;
-		start(Home.class, new Intent());
+		Home restarted = start(Home.class, new Intent());
 		assertEquals(0, AppStaticData.languageSet);
-		home.findViewById(R.id.view_header).performClick();
+		restarted.findViewById(R.id.view_header).performClick();
+		assertEquals(1, AppStaticData.languageSet);
 		assertEquals(1, app().getSharedPreferences("GRAPE_APP_PREF", 0).getInt("POM_APP_PREF_LANG", -1));
 	}
 

@@ -5,6 +5,7 @@ import static com.android.pomegranate.App.nextStarted;
 import static com.android.pomegranate.App.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +34,7 @@ public class WarningTest {
 
 		Intent splashIntent = nextStarted();
 		SplashScreenActivity splash = App.follow(splashIntent);
-		assertEquals(null, nextStarted());
+		assertNull(nextStarted());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		assertEquals(Home.class.getName(), nextStarted().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
