@@ -47,6 +47,12 @@ final class App {
 		return start((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
 	}
 
+	/** Opens Home and taps one of its tiles, then starts the screen the tile asked for. */
+	static <T extends Activity> T fromHomeTile(int position) throws ClassNotFoundException {
+		tap(start(Home.class, new Intent()), R.id.gridview_home, position);
+		return follow(nextStarted());
+	}
+
 	/** Taps cell position of a menu grid through the grid's own adapter. */
 	static void tap(Activity activity, int gridId, int position) {
 		GridView grid = (GridView) activity.findViewById(gridId);

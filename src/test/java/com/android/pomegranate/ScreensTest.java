@@ -2,6 +2,7 @@ package com.android.pomegranate;
 
 import static com.android.pomegranate.App.background;
 import static com.android.pomegranate.App.follow;
+import static com.android.pomegranate.App.fromHomeTile;
 import static com.android.pomegranate.App.nextStarted;
 import static com.android.pomegranate.App.shown;
 import static com.android.pomegranate.App.start;
@@ -33,12 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-	private static Activity fromHomeTile(int position) throws Exception {
-		Home home = start(Home.class, new Intent());
-		tap(home, R.id.gridview_home, position);
-		return follow(nextStarted());
-	}
-
 	private static void assertGoesHome(Activity activity) {
 		assertEquals(Home.class.getName(), nextStarted().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
@@ -56,13 +51,13 @@ public class ScreensTest {
 			screen.findViewById(R.id.button_home_submenu).performClick();
 			assertGoesHome(screen);
 		}
-		assertEquals(Fertilizer.class, fromHomeTile(18).getClass());
+		assertEquals(Fertilizer.class, App.<Activity>fromHomeTile(18).getClass());
 		assertEquals(AppStaticData.getHomeHeaderId(), background(start(Second.class, new Intent()).findViewById(R.id.view_header_submenu)));
 	}
 
 	@Test
 	public void emailFormSendsWhatWasTypedWithTheAttachment() throws Exception {
-		MainActivity3 form = (MainActivity3) fromHomeTile(20);
+		MainActivity3 form = fromHomeTile(20);
 		assertEquals((int) AppStaticData.getHomePageButtonTextImageIds().get(20), background(form.findViewById(R.id.view_header_submenu)));
 		((EditText) form.findViewById(R.id.et_address_id)).setText("farmer@example.org");
 		((EditText) form.findViewById(R.id.et_subject_id)).setText("Maize");
@@ -101,26 +96,24 @@ public class ScreensTest {
 
 	@Test
 	public void contactPageShowsTheTableAndGoesHome() throws Exception {
-		ImageViewer viewer = (ImageViewer) fromHomeTile(21);
+		ImageViewer viewer = fromHomeTile(21);
 		assertEquals(AppStaticData.getFifthPageTableImageId(), shown((ImageView) viewer.findViewById(R.id.imageview_imageviewer)));
 		assertEquals((int) AppStaticData.getHomePageButtonTextImageIds().get(21), background(viewer.findViewById(R.id.view_imageviewer_header)));
 		View back = viewer.findViewById(R.id.button_back_imageviewer);
 		assertEquals(View.VISIBLE, back.getVisibility());
 		back.performClick();
 		assertGoesHome(viewer);
-		viewer = (ImageViewer) fromHomeTile(21);
+		viewer = fromHomeTile(21);
 		viewer.onBackPressed();
 		assertGoesHome(viewer);
-		viewer = (ImageViewer) fromHomeTile(21);
+		viewer = fromHomeTile(21);
 		viewer.findViewById(R.id.button_home_imageviewer).performClick();
 		assertGoesHome(viewer);
 	}
 
 	@Test
 	public void varietiesGridPlaysItsVideosAndLeadsBackToItsSubmenu() throws Exception {
-		Home home = start(Home.class, new Intent());
-		tap(home, R.id.gridview_home, 4);
-		SubMenu subMenu = follow(nextStarted());
+		SubMenu subMenu = fromHomeTile(4);
 		tap(subMenu, R.id.gridview_submenu, 1);
 		SubSubMenu varieties = follow(nextStarted());
 		int header = AppStaticData.getSecondPageButtonTextImageIds().get(1);

@@ -1,6 +1,6 @@
 package com.android.pomegranate;
 
-import static com.android.pomegranate.App.follow;
+import static com.android.pomegranate.App.fromHomeTile;
 import static com.android.pomegranate.App.nextStarted;
 import static com.android.pomegranate.App.start;
 import static com.android.pomegranate.App.tap;
@@ -30,9 +30,7 @@ public class SubMenuTest {
 
 	@Test
 	public void cellOpensItsVideoFromHomeTile() throws Exception {
-		Home home = start(Home.class, new Intent());
-		tap(home, R.id.gridview_home, 11);
-		SubMenu subMenu = follow(nextStarted());
+		SubMenu subMenu = fromHomeTile(11);
 		tap(subMenu, R.id.gridview_submenu, 3);
 		Intent video = nextStarted();
 		assertEquals(VideoPlayer.class.getName(), video.getComponent().getClassName());

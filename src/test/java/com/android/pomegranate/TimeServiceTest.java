@@ -3,7 +3,6 @@ package com.android.pomegranate;
 import static com.android.pomegranate.App.app;
 import static com.android.pomegranate.App.start;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +15,6 @@ import android.net.NetworkInfo;
 import android.os.Binder;
 import android.os.IInterface;
 import android.os.Looper;
-import android.os.PowerManager;
 import android.telephony.SmsManager;
 
 import org.junit.After;
@@ -33,7 +31,6 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.lang.reflect.Proxy;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 

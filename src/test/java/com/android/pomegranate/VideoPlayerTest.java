@@ -3,6 +3,7 @@ package com.android.pomegranate;
 import static com.android.pomegranate.App.app;
 import static com.android.pomegranate.App.background;
 import static com.android.pomegranate.App.follow;
+import static com.android.pomegranate.App.fromHomeTile;
 import static com.android.pomegranate.App.nextStarted;
 import static com.android.pomegranate.App.shown;
 import static com.android.pomegranate.App.start;
@@ -93,9 +94,7 @@ public class VideoPlayerTest {
 
 	@Test
 	public void aboutVideoFromHomeShowsEachFrameInTimeAndReturnsHome() throws Exception {
-		Home home = start(Home.class, new Intent());
-		tap(home, R.id.gridview_home, 0);
-		VideoPlayer player = follow(nextStarted());
+		VideoPlayer player = fromHomeTile(0);
 		assertEquals(View.VISIBLE, player.findViewById(R.id.button_back_videoplayer).getVisibility());
 		assertFramesFollowNarration(player, AppStaticData.getFirstPageVideoImageIds(), AppStaticData.getFirstPageVideoAnimTime(),
 				"firstpagevideokannada");
@@ -105,9 +104,7 @@ public class VideoPlayerTest {
 
 	@Test
 	public void submenuVideoShowsEachFrameInTimeAndReturnsToItsSubmenu() throws Exception {
-		Home home = start(Home.class, new Intent());
-		tap(home, R.id.gridview_home, 11);
-		SubMenu subMenu = follow(nextStarted());
+		SubMenu subMenu = fromHomeTile(11);
 		tap(subMenu, R.id.gridview_submenu, 5);
 		VideoPlayer player = follow(nextStarted());
 		assertEquals(69, player.controlId);
