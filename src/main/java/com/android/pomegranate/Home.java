@@ -66,6 +66,7 @@ public class Home extends Activity
 	int								fertilizerCount;
 	int								varietyCount1;
 	int								decisionTreeCount;		
+	Intent							mediaScanIntent;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 		
@@ -153,7 +154,7 @@ public class Home extends Activity
 				// The message is put into the HTML as is, so any markup in it is rendered.
 				String summary = "<html><FONT color='#0000FF'><marquee behavior='scroll' direction='left' scrollamount=10>"
 						+ msg + "</marquee></FONT></html>";
-				webView.loadData(summary, "text/html", "utf-8");
+				webView.loadDataWithBaseURL(null, summary, "text/html", "utf-8", null);
 			} 
 			else 
 			{
@@ -246,7 +247,7 @@ public class Home extends Activity
 		@Override
 		public long getItemId(int position) 
 		{
-			return listImageViewImage.size();
+			return position;
 		}
 		@Override
 		public View getView(final int position, View convertView, ViewGroup parent) 
@@ -621,10 +622,9 @@ public class Home extends Activity
 			Uri photoUri = Uri.fromFile(photoFile);
 			TakePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
 			// The scan broadcast names the same file URI passed to the camera, and it is sent
-			// before the camera starts.
-			Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+			// once the camera has taken the picture.
+			mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 			mediaScanIntent.setData(photoUri);
-			this.sendBroadcast(mediaScanIntent);
 			startActivityForResult(TakePictureIntent, 0);
 			break;
         
@@ -651,6 +651,13 @@ public class Home extends Activity
 		}
 	}
 	
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (resultCode == RESULT_OK && mediaScanIntent != null) {
+			this.sendBroadcast(mediaScanIntent);
+		}
+	}
+
 	/**
 	 * Any URL containing "tel:" anywhere opens the dialer. Returning true always stops the WebView
 	 * from navigating to the URL itself.

@@ -112,7 +112,7 @@ public class SubMenu extends Activity {
 			backHeaderId=intent.getIntExtra("submenubackid", 1);
 			// populate must run before setUpViews, because the adapter reads both lists as soon as
 			// it is attached. For VARITIES_SUB_MENU_17, EMAIL_SUB_MENU or any unknown id no branch
-			// matches, and both lists stay null.
+			// matches, both lists stay null and the grid is empty.
 			populate();
 			setUpViews();
 			// Mode 0 is MODE_PRIVATE. "msgenabled", "msgdays", "msgdaystarted" and "msg1" are all
@@ -138,12 +138,9 @@ public class SubMenu extends Activity {
 				{
 					WebView webView = (WebView) findViewById(R.id.webView1);
 					InternalWebViewClient webViewClient = new InternalWebViewClient();
-					webView.setWebViewClient(new InternalWebViewClient());
-					// This calls the override directly with the stored text before anything is
-					// loaded. If that text contains "tel:" the dialer opens at once. A null "msg1"
-					// makes the check throw, and the catch at the end of onCreate absorbs it, so
-					// the banner setup after this line does not run.
-					webViewClient.shouldOverrideUrlLoading(webView, url);    		
+					webView.setWebViewClient(webViewClient);
+					// A "tel:" link in the stored text opens the dialer when it is tapped, through
+					// the client.
 					// Colour 0 is fully transparent, so the banner's own background does not cover
 					// the layout behind it.
 					webView.setBackgroundColor(0);
@@ -152,7 +149,7 @@ public class SubMenu extends Activity {
 					// The stored text is placed as is inside a left-scrolling marquee in blue
 					// text.
 					String data="<html><FONT color='#0000FF'><marquee behavior='scroll' direction='left' scrollamount=10>"+url+"</marquee></FONT></html>";
-					webView.loadData(data, "text/html", "utf-8");
+					webView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
 				}
 				else
 				{
@@ -307,7 +304,7 @@ public class SubMenu extends Activity {
 		@Override
 		public int getCount() {
 			// One cell per grid image. The caption list is read at the same positions.
-			return listImageViewImage.size();
+			return listImageViewImage == null ? 0 : listImageViewImage.size();
 		}
 
 		@Override
@@ -318,7 +315,7 @@ public class SubMenu extends Activity {
 
 		@Override
 		public long getItemId(int position) {
-			return listImageViewImage.size();
+			return position;
 		}
 
 		@Override

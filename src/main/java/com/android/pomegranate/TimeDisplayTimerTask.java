@@ -129,40 +129,13 @@ public class TimeDisplayTimerTask extends TimerTask {
             value15=counterPrefs.getInt("v15", 0);
             value16=counterPrefs.getInt("v16", 0);
             fc=counterPrefs.getInt("fc", 0);
-            // With a network the counters go by HTTP POST, otherwise by SMS. Either way the start
-            // time and all counters are reset straight after, without waiting for the send to
-            // finish.
+            // With a network the counters go by HTTP POST and are reset once the server has taken
+            // them; otherwise they go by SMS and are reset straight after.
             if (isNetworkAvailable(mContext))
 	        {    
             // RegistrationTask reads the fields assigned above on its own thread, so they must be
             // set before execute.
             new RegistrationTask().execute();
-            startPrefs=mContext.getSharedPreferences("M0", Context.MODE_PRIVATE);
-            editor=startPrefs.edit();
-            // Restarts the reporting period from now.
-            editor.putLong("start",System.currentTimeMillis());
-            editor.commit();
-            counterPrefs=mContext.getSharedPreferences("M", Context.MODE_PRIVATE);
-            editor=counterPrefs.edit();
-            editor.putInt("dt",0);
-            editor.putInt("v1", 0);
-            editor.putInt("v2", 0);
-            editor.putInt("v3", 0);
-            editor.putInt("v4", 0);
-            editor.putInt("v5", 0);
-            editor.putInt("v6", 0);
-            editor.putInt("v7", 0);
-            editor.putInt("v8", 0);
-            editor.putInt("v9", 0);
-            editor.putInt("v10", 0);
-            editor.putInt("v11", 0);
-            editor.putInt("v12", 0);
-            editor.putInt("v13", 0);
-            editor.putInt("v14", 0);
-            editor.putInt("v15", 0);
-            editor.putInt("v16", 0);
-            editor.putInt("fc", 0);
-            editor.commit();
 	        }
 	        else
 	        {
@@ -275,6 +248,7 @@ public class TimeDisplayTimerTask extends TimerTask {
             params.add(new BasicNameValuePair("version",version));
             JSONObject json = jsonParser.makeHttpRequest("http://agriserver.example/fodderdetails/putdata/userinsert2.php", "POST", params);
             Log.d("Create Response", json.toString());
+            userregistered=false;
             try {
                 // statusCode 0 marks the user as registered, and statusDesc is read as an int into
                 // userid. A missing or non-int value throws JSONException, which is caught, and
@@ -300,6 +274,36 @@ public class TimeDisplayTimerTask extends TimerTask {
 
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
+            // The period restarts only once the server has taken the report; else the counters
+            // stay for the next run.
+            if (userregistered) {
+                startPrefs=mContext.getSharedPreferences("M0", Context.MODE_PRIVATE);
+                editor=startPrefs.edit();
+                // Restarts the reporting period from now.
+                editor.putLong("start",System.currentTimeMillis());
+                editor.commit();
+                counterPrefs=mContext.getSharedPreferences("M", Context.MODE_PRIVATE);
+                editor=counterPrefs.edit();
+                editor.putInt("dt",0);
+                editor.putInt("v1", 0);
+                editor.putInt("v2", 0);
+                editor.putInt("v3", 0);
+                editor.putInt("v4", 0);
+                editor.putInt("v5", 0);
+                editor.putInt("v6", 0);
+                editor.putInt("v7", 0);
+                editor.putInt("v8", 0);
+                editor.putInt("v9", 0);
+                editor.putInt("v10", 0);
+                editor.putInt("v11", 0);
+                editor.putInt("v12", 0);
+                editor.putInt("v13", 0);
+                editor.putInt("v14", 0);
+                editor.putInt("v15", 0);
+                editor.putInt("v16", 0);
+                editor.putInt("fc", 0);
+                editor.commit();
+            }
             // Pairs with the acquire in doInBackground.
             wl.release();
         }

@@ -167,11 +167,8 @@ public class VideoPlayer extends Activity implements
 
 					WebView tv = (WebView) findViewById(R.id.webView1);
 					InternalWebViewClient iwc = new InternalWebViewClient();
-					tv.setWebViewClient(new InternalWebViewClient());
-					// msg is passed straight to the client as if it were a URL. Any "tel:" in it
-					// opens the dialer before the marquee is built. A null msg throws here, and
-					// the outer catch then skips the rest of the message setup.
-					iwc.shouldOverrideUrlLoading(tv, msg);
+					tv.setWebViewClient(iwc);
+					// A "tel:" link in msg opens the dialer when it is tapped, through the client.
 					
 					// This makes the background fully transparent, so the layout behind the
 					// WebView shows through.
@@ -184,7 +181,7 @@ public class VideoPlayer extends Activity implements
 					// scrollamount 10 sets the marquee step size.
 					String text = "<html><FONT color='#0000FF'><marquee behavior='scroll' direction='left' scrollamount=10>"
 							+ msg + "</marquee></FONT></html>";
-					tv.loadData(text, "text/html", "utf-8");
+					tv.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
 					
 
 					
@@ -532,7 +529,7 @@ public class VideoPlayer extends Activity implements
 				// start. During a run, a tap toggles pause and resume and swaps the button icon to
 				// match.
 				if (audioPlaying) {
-					if (mediaPlayer.isPlaying()) {
+					if (mediaPlayer != null && mediaPlayer.isPlaying()) {
 
 						if (mediaPlayer != null) {
 							mediaPlayer.pause();
@@ -567,7 +564,7 @@ public class VideoPlayer extends Activity implements
 			@Override
 			public void onClick(View v) {
 				if (audioPlaying) {
-					if (mediaPlayer.isPlaying()) {
+					if (mediaPlayer != null && mediaPlayer.isPlaying()) {
 
 						if (mediaPlayer != null) {
 							mediaPlayer.pause();
@@ -721,7 +718,7 @@ public class VideoPlayer extends Activity implements
 				
 				if(adAlt){
 					
-					edit.putBoolean("addalternate", true);
+					edit.putBoolean("addalternate", false);
 					// commit() writes synchronously on this thread before the day check runs.
 					edit.commit();
 				
@@ -1002,6 +999,7 @@ public class VideoPlayer extends Activity implements
 	void startVideo() {
 
 		if (mediaPlayer != null) {
+			mediaPlayer.release();
 			mediaPlayer = null;
 		}
 
@@ -1514,6 +1512,11 @@ public class VideoPlayer extends Activity implements
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		// The frame timer and the player end with the screen.
+		mHandler.removeCallbacks(mUpdateTimeTask);
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 
 	}
 

@@ -4,6 +4,7 @@ import static com.android.pomegranate.App.app;
 import static com.android.pomegranate.App.nextStarted;
 import static com.android.pomegranate.App.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,24 +35,45 @@ public class BannerTest {
 		return shadowOf((WebView) activity.findViewById(R.id.webView1)).getLastLoadData().data;
 	}
 
+	/** The page a shown banner loads, as the WebView takes it whole (no URL to cut at a '#'). */
+	private static String shownBanner(Activity activity) {
+		return shadowOf((WebView) activity.findViewById(R.id.webView1)).getLastLoadDataWithBaseURL().data;
+	}
+
+	/** Taps a link in the banner: the WebView hands its URL to the screen's client. */
+	private static void tapLink(Activity activity, String url) {
+		WebView webView = (WebView) activity.findViewById(R.id.webView1);
+		shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, url);
+	}
+
 	@Test
-	public void videoPlayerShowsTheMessageWhileItsDaysLastAndATelTextOpensTheDialer() throws Exception {
-		App.narrations();
+	public void homeShowsTheMessageWhileItsDaysLastAndATelTextOpensTheDialer() {
 		String text = "Call tel:+915550100000";
 		message(text, 2, System.currentTimeMillis() - DAY);
-		VideoPlayer player = start(VideoPlayer.class, new Intent().putExtra("videoplayercontrolid", 113));
-		assertTrue(banner(player).contains("<marquee behavior='scroll' direction='left' scrollamount=10>" + text + "</marquee>"));
+		Home home = start(Home.class, new Intent());
+		assertTrue(shownBanner(home).contains("<FONT color='#0000FF'><marquee behavior='scroll' direction='left' scrollamount=10>"
+				+ text + "</marquee></FONT></html>"));
 		Intent dial = nextStarted();
 		assertEquals(Intent.ACTION_DIAL, dial.getAction());
 		assertEquals(Uri.parse(text), dial.getData());
 	}
 
 	@Test
-	public void subMenuShowsAPlainMessageWithoutDialling() {
-		message("Fodder fair on Sunday", 2, System.currentTimeMillis());
-		SubMenu subMenu = start(SubMenu.class, new Intent());
-		assertTrue(banner(subMenu).contains("Fodder fair on Sunday"));
-		assertNull(nextStarted());
+	public void subMenuAndVideoPlayerShowATelLinkAndDialOnlyWhenItIsTapped() throws Exception {
+		App.narrations();
+		String text = "<a href='tel:+915550100000'>Call</a> #1";
+		message(text, 2, System.currentTimeMillis());
+		Activity[] screens = { start(SubMenu.class, new Intent()),
+				start(VideoPlayer.class, new Intent().putExtra("videoplayercontrolid", 113)) };
+		for (Activity screen : screens) {
+			assertTrue(shownBanner(screen).contains("scrollamount=10>" + text + "</marquee></FONT></html>"));
+			assertNull(nextStarted());
+			assertFalse(screen.isFinishing());
+			tapLink(screen, "tel:+915550100000");
+			Intent dial = nextStarted();
+			assertEquals(Intent.ACTION_DIAL, dial.getAction());
+			assertEquals(Uri.parse("tel:+915550100000"), dial.getData());
+		}
 	}
 
 	@Test

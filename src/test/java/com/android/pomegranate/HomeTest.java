@@ -10,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -157,6 +158,7 @@ public class HomeTest {
 		assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), file.getParentFile());
 		long millis = Long.parseLong(file.getName().replace(".jpg", ""));
 		assertTrue(millis >= before && millis <= System.currentTimeMillis());
+		shadowOf(home).receiveResult(camera, Activity.RESULT_OK, null);
 		List<Intent> broadcasts = shadowOf(app()).getBroadcastIntents();
 		Intent scan = broadcasts.get(broadcasts.size() - 1);
 		assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());

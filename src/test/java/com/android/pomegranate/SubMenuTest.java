@@ -75,6 +75,16 @@ public class SubMenuTest {
 	}
 
 	@Test
+	public void submenusWithoutCellsShowAnEmptyGridAndGoHome() {
+		for (int n : new int[] { Constants.VARITIES_SUB_MENU_17, Constants.EMAIL_SUB_MENU }) {
+			SubMenu subMenu = subMenu(n);
+			assertEquals(0, ((GridView) subMenu.findViewById(R.id.gridview_submenu)).getAdapter().getCount());
+			subMenu.onBackPressed();
+			assertEquals(Home.class.getName(), nextStarted().getComponent().getClassName());
+		}
+	}
+
+	@Test
 	public void backKeyAndHomeButtonGoHome() {
 		SubMenu subMenu = subMenu(5);
 		assertEquals(View.INVISIBLE, subMenu.findViewById(R.id.button_back_submenu).getVisibility());

@@ -132,6 +132,7 @@ public class TimeServiceTest {
 		}
 		assertEquals("18", report.get("fc"));
 		assertEquals("V3.2", report.get("version"));
+		waitFor(() -> prefs("M").getInt("fc", -1) == 0);
 		assertCountersReset();
 		assertNull(sms().getLastSentMultipartTextMessageParams());
 	}
@@ -182,11 +183,14 @@ public class TimeServiceTest {
 	}
 
 	@Test
-	public void anUnreachableServerStillEndsTheTaskAndReleasesTheWakeLock() {
+	public void anUnreachableServerKeepsTheCountersAndReleasesTheWakeLock() {
 		server.stop();
 		launchedDaysAgo(31);
+		long start = prefs("M0").getLong("start", 0);
 		runTheCheck(30);
-		assertCountersReset();
 		waitFor(() -> ShadowPowerManager.getLatestWakeLock() != null && !ShadowPowerManager.getLatestWakeLock().isHeld());
+		assertEquals(start, prefs("M0").getLong("start", 0));
+		assertEquals(18, prefs("M").getInt("fc", 0));
+		assertEquals(17, prefs("M").getInt("v16", 0));
 	}
 }

@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -28,8 +29,13 @@ import com.renrilio.fodder.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -143,10 +149,34 @@ public class VideoPlayerTest {
 		assertFalse(player.mediaPlayer.isPlaying());
 		assertEquals(R.drawable.bg_btn_play, background(controller));
 		assertEquals(AppStaticData.getFirstPageVideoImageIds().get(15).intValue(), shown(picture));
+		MediaPlayer played = player.mediaPlayer;
 		picture.performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(played).getState());
 		assertTrue(player.mediaPlayer.isPlaying());
 		assertEquals(0, player.mediaPlayer.getCurrentPosition());
 		assertEquals(AppStaticData.getFirstPageVideoImageIds().get(0).intValue(), shown(picture));
+		assertEquals(R.drawable.bg_btn_pause, background(controller));
+	}
+
+	@Test
+	public void leavingTheScreenEndsTheFrameTimerAndReleasesThePlayer() {
+		ActivityController<VideoPlayer> screen = Robolectric.buildActivity(VideoPlayer.class,
+				new Intent().putExtra("videoplayercontrolid", 113)).setup();
+		run(2000);
+		screen.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.get().mediaPlayer).getState());
+		run(30000);
+		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+	}
+
+	@Test
+	public void tapsDoNothingWhenTheNarrationCannotBeOpened() {
+		ShadowMediaPlayer.addException(DataSource.toDataSource("android.resource://" + app().getPackageName() + "/"
+				+ R.raw.firstpagevideokannada), new IOException("no clip"));
+		VideoPlayer player = start(VideoPlayer.class, new Intent().putExtra("videoplayercontrolid", 113));
+		View controller = player.findViewById(R.id.button_controller_videoplayer);
+		controller.performClick();
+		player.findViewById(R.id.imageview_videoplayer).performClick();
 		assertEquals(R.drawable.bg_btn_pause, background(controller));
 	}
 

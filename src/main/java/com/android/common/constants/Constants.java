@@ -206,7 +206,7 @@ public class Constants
 	public static final String VIDEO_PLAYER_HEADERID = "videoplayerheaderid";
 	public static final String VIDEO_PLAYER_CONTROLID = "videoplayercontrolid";
 	public static final String VIDEO_PLAYER_BACKID = "videoplayerbackid";
-	public static final String VIDEO_PLAYER_BACK_BACKID = "videoplayerbackid";
+	public static final String VIDEO_PLAYER_BACK_BACKID = "videoplayerbackbackid";
 	public static final String VIDEO_PLAYER_SUB_CONTROLID = "videoplayersubcontrolid";
 	//Sub Menu
 	public static final String SUBMENU_HEADERID="submenuheaderid";
