@@ -315,10 +315,10 @@ public class Home extends Activity
     		Home.this.finish();
             break;
         case 0:
-        	// This tile has no counter, and its control id is the literal 113.
+        	// This tile has no counter.
         	Intent videoPlayer = new Intent(getApplicationContext(), VideoPlayer.class);
 			videoPlayer.putExtra("videoplayerheaderid", headerResourceId);
-			videoPlayer.putExtra("videoplayercontrolid", 113);			
+			videoPlayer.putExtra("videoplayercontrolid", Constants.ABOUT_VIDEO_PLAYER);			
 			startActivity(videoPlayer);
 			Home.this.finish();
             break;

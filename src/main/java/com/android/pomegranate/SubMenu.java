@@ -380,7 +380,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 1);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V1_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				// The back id is this screen's header resource. It is the same for every cell of
 				// this submenu.
@@ -392,7 +392,7 @@ public class SubMenu extends Activity {
 			case 1:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 2);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V1_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);	
@@ -402,7 +402,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 3);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V1_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -412,7 +412,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 4);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V1_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -422,7 +422,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 5);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V1_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -432,7 +432,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 6);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V1_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -442,7 +442,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 7);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V1_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -457,7 +457,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 8);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V2_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -468,7 +468,7 @@ public class SubMenu extends Activity {
 			case 1:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 9);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V2_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -479,7 +479,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 10);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V2_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -490,7 +490,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 11);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V2_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -501,7 +501,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 12);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V2_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -512,7 +512,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 13);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V2_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -523,7 +523,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 14);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V2_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -537,7 +537,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 15);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V3_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -564,7 +564,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 16);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V3_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -574,7 +574,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 17);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V3_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -585,7 +585,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 18);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V3_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -596,7 +596,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 19);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V3_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -607,7 +607,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 20);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V3_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -618,7 +618,7 @@ public class SubMenu extends Activity {
 			case 7:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 21);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V3_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -632,7 +632,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 22);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V4_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -643,7 +643,7 @@ public class SubMenu extends Activity {
 			case 1:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 23);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V4_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -654,7 +654,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 24);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V4_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -665,7 +665,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 25);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V4_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -675,7 +675,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 26);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V4_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -686,7 +686,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 27);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V4_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -697,7 +697,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 28);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V4_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -710,7 +710,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 29);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V5_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -720,7 +720,7 @@ public class SubMenu extends Activity {
 			case 1:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 30);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V5_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -730,7 +730,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 31);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V5_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -740,7 +740,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 32);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V5_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -751,7 +751,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 33);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V5_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -762,7 +762,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 34);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V5_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -772,7 +772,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 35);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V5_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -785,7 +785,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 36);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V6_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -796,7 +796,7 @@ public class SubMenu extends Activity {
 			case 1:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 37);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V6_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -807,7 +807,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 38);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V6_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -817,7 +817,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 39);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V6_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -828,7 +828,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 40);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V6_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -839,7 +839,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 41);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V6_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -850,7 +850,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 42);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V6_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -863,7 +863,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 43);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V7_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -874,7 +874,7 @@ public class SubMenu extends Activity {
 			case 1:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 44);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V7_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -885,7 +885,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 45);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V7_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -895,7 +895,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 46);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V7_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -906,7 +906,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 47);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V7_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -917,7 +917,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 48);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V7_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -927,7 +927,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 49);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V7_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -940,7 +940,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 50);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V8_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -951,7 +951,7 @@ public class SubMenu extends Activity {
 			case 1:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 51);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V8_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -962,7 +962,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 52);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V8_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -973,7 +973,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 53);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V8_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -984,7 +984,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 54);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V8_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -995,7 +995,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 55);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V8_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1005,7 +1005,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 56);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V8_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1019,7 +1019,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 57);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V9_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1041,7 +1041,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 58);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V9_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1052,7 +1052,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 59);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V9_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1063,7 +1063,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 60);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V9_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1073,7 +1073,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 61);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V9_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1083,7 +1083,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 62);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V9_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1093,7 +1093,7 @@ public class SubMenu extends Activity {
 			case 7:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 63);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V9_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1106,7 +1106,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 64);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V10_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1117,7 +1117,7 @@ public class SubMenu extends Activity {
 			case 1:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 65);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V10_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1128,7 +1128,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 66);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V10_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1139,7 +1139,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 67);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V10_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1150,7 +1150,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 68);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V10_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1160,7 +1160,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 69);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V10_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1170,7 +1170,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 70);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V10_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1184,7 +1184,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 71);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V11_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1195,7 +1195,7 @@ public class SubMenu extends Activity {
 			case 1:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 72);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V11_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1206,7 +1206,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 73);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V11_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1217,7 +1217,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 74);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V11_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1228,7 +1228,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 75);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V11_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1238,7 +1238,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 76);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V11_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1248,7 +1248,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 77);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V11_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1263,7 +1263,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 78);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V12_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1274,7 +1274,7 @@ public class SubMenu extends Activity {
 			case 1:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 79);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V12_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1285,7 +1285,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 80);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V12_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1296,7 +1296,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 81);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V12_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1307,7 +1307,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 82);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V12_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1317,7 +1317,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 83);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V12_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1328,7 +1328,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 84);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V12_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1343,7 +1343,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 85);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V13_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1354,7 +1354,7 @@ public class SubMenu extends Activity {
 			case 1:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 86);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V13_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1365,7 +1365,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 87);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V13_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1376,7 +1376,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 88);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V13_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1387,7 +1387,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 89);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V13_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1397,7 +1397,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 90);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V13_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1407,7 +1407,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 91);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V13_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1422,7 +1422,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 92);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V14_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1433,7 +1433,7 @@ public class SubMenu extends Activity {
 			case 1:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 93);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V14_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1444,7 +1444,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 94);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V14_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1455,7 +1455,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 95);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V14_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1466,7 +1466,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 96);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V14_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1476,7 +1476,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 97);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V14_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1486,7 +1486,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 98);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V14_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1501,7 +1501,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 99);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V15_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1512,7 +1512,7 @@ public class SubMenu extends Activity {
 			case 1:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 100);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V15_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1523,7 +1523,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 101);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V15_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1534,7 +1534,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 102);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V15_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1545,7 +1545,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 103);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V15_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1555,7 +1555,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 104);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V15_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1565,7 +1565,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 105);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V15_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1580,7 +1580,7 @@ public class SubMenu extends Activity {
 			case 0:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 106);
+				intent.putExtra("videoplayercontrolid", Constants.INTRODUCTION_V16_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1591,7 +1591,7 @@ public class SubMenu extends Activity {
 			case 1:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 107);
+				intent.putExtra("videoplayercontrolid", Constants.SOIL_V16_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1603,7 +1603,7 @@ public class SubMenu extends Activity {
 			case 2:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 108);
+				intent.putExtra("videoplayercontrolid", Constants.WEATHER_V16_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1614,7 +1614,7 @@ public class SubMenu extends Activity {
 			case 3:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 109);
+				intent.putExtra("videoplayercontrolid", Constants.CONTENT_V16_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1625,7 +1625,7 @@ public class SubMenu extends Activity {
 			case 4:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 110);
+				intent.putExtra("videoplayercontrolid", Constants.REQUIREMENT_V16_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1636,7 +1636,7 @@ public class SubMenu extends Activity {
 			case 5:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 111);
+				intent.putExtra("videoplayercontrolid", Constants.CULTIVATION_V16_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);
@@ -1647,7 +1647,7 @@ public class SubMenu extends Activity {
 			case 6:{
 				Intent intent = new Intent(getApplicationContext(),VideoPlayer.class);
 				intent.putExtra("videoplayerheaderid", headerId);
-				intent.putExtra("videoplayercontrolid", 112);
+				intent.putExtra("videoplayercontrolid", Constants.HARVESTING_V16_VIDEO_PLAYER);
 				intent.putExtra("videoplayersubcontrolid", pos + 1);
 				intent.putExtra("videoplayerbackid", headerResourceId);
 				startActivity(intent);

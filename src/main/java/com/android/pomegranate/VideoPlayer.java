@@ -125,10 +125,10 @@ public class VideoPlayer extends Activity implements
 			headerResourceId = intent.getIntExtra(
 					"videoplayerheaderid",
 					AppStaticData.getHomeHeaderId());
-			// A missing extra falls back to 113, the Home case, in populate(), in every navigation
-			// mapping, and in the back-button visibility check.
+			// A missing extra falls back to ABOUT_VIDEO_PLAYER, the Home case, in populate(), in every
+			// navigation mapping, and in the back-button visibility check.
 			controlId = intent.getIntExtra("videoplayercontrolid",
-					113);
+					Constants.ABOUT_VIDEO_PLAYER);
 			// A missing extra selects the first video of the chosen group.
 			subControlId = intent.getIntExtra(
 					"videoplayersubcontrolid", 1);
@@ -216,13 +216,13 @@ public class VideoPlayer extends Activity implements
 			@Override
 			public void onClick(View v) {
 				// For onPage Video
-				if (controlId == 1
-						|| controlId == 2
-						|| controlId == 3
-						|| controlId == 4
-						|| controlId == 5
-						|| controlId == 6
-						|| controlId == 7) {
+				if (controlId == Constants.INTRODUCTION_V1_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V1_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V1_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V1_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V1_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V1_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V1_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -260,13 +260,13 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Videos 8 to 14
-				else if (controlId == 8
-						|| controlId == 9
-						|| controlId == 10
-						|| controlId == 11
-						|| controlId == 12
-						|| controlId == 13
-						|| controlId == 14) {
+				else if (controlId == Constants.INTRODUCTION_V2_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V2_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V2_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V2_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V2_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V2_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V2_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -276,13 +276,13 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Videos 15 to 21
-				else if (controlId == 15
-						|| controlId == 16
-						|| controlId == 17
-						|| controlId == 18
-						|| controlId == 19
-						|| controlId == 20
-						|| controlId == 21) {
+				else if (controlId == Constants.INTRODUCTION_V3_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V3_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V3_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V3_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V3_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V3_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V3_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -292,13 +292,13 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Videos 22 to 28
-				else if (controlId == 22
-						|| controlId == 23
-						|| controlId == 24
-						|| controlId == 25
-						|| controlId == 26
-						|| controlId == 27
-						|| controlId == 28) {
+				else if (controlId == Constants.INTRODUCTION_V4_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V4_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V4_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V4_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V4_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V4_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V4_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -308,13 +308,13 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Videos 29 to 35
-				else if (controlId == 29
-						|| controlId == 30
-						|| controlId == 31
-						|| controlId == 32
-						|| controlId == 33
-						|| controlId == 34
-						|| controlId == 35) {
+				else if (controlId == Constants.INTRODUCTION_V5_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V5_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V5_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V5_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V5_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V5_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V5_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -324,13 +324,13 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Videos 36 to 42
-				else if (controlId == 36
-						|| controlId == 37
-						|| controlId == 38
-						|| controlId == 39
-						|| controlId == 40
-						|| controlId == 41
-						|| controlId == 42) {
+				else if (controlId == Constants.INTRODUCTION_V6_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V6_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V6_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V6_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V6_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V6_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V6_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -340,13 +340,13 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Videos 43 to 49
-				else if (controlId == 43
-						|| controlId == 44
-						|| controlId == 45
-						|| controlId == 46
-						|| controlId == 47
-						|| controlId == 48
-						|| controlId == 49) {
+				else if (controlId == Constants.INTRODUCTION_V7_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V7_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V7_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V7_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V7_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V7_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V7_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -356,13 +356,13 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Videos 50 to 56
-				else if (controlId == 50
-						|| controlId == 51
-						|| controlId == 52
-						|| controlId == 53
-						|| controlId == 54
-						|| controlId == 55
-						|| controlId == 56) {
+				else if (controlId == Constants.INTRODUCTION_V8_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V8_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V8_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V8_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V8_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V8_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V8_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -372,13 +372,13 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Videos 57 to 63
-				else if (controlId == 57
-						|| controlId == 58
-						|| controlId == 59
-						|| controlId == 60
-						|| controlId == 61
-						|| controlId == 62
-						|| controlId == 63) {
+				else if (controlId == Constants.INTRODUCTION_V9_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V9_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V9_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V9_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V9_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V9_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V9_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -388,13 +388,13 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Videos 64 to 70
-				else if (controlId == 64
-						|| controlId == 65
-						|| controlId == 66
-						|| controlId == 67
-						|| controlId == 68
-						|| controlId == 69
-						|| controlId == 70) {
+				else if (controlId == Constants.INTRODUCTION_V10_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V10_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V10_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V10_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V10_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V10_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V10_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -404,13 +404,13 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Videos 71 to 77
-				else if (controlId == 71
-						|| controlId == 72
-						|| controlId == 73
-						|| controlId == 74
-						|| controlId == 75
-						|| controlId == 76
-						|| controlId == 77) {
+				else if (controlId == Constants.INTRODUCTION_V11_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V11_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V11_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V11_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V11_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V11_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V11_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -420,13 +420,13 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Videos 78 to 84
-				else if (controlId == 78
-						|| controlId == 79
-						|| controlId == 80
-						|| controlId == 81
-						|| controlId == 82
-						|| controlId == 83
-						|| controlId == 84) {
+				else if (controlId == Constants.INTRODUCTION_V12_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V12_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V12_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V12_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V12_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V12_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V12_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -436,13 +436,13 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Videos 85 to 91
-				else if (controlId == 85
-						|| controlId == 86
-						|| controlId == 87
-						|| controlId == 88
-						|| controlId == 89
-						|| controlId == 90
-						|| controlId == 91) {
+				else if (controlId == Constants.INTRODUCTION_V13_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V13_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V13_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V13_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V13_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V13_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V13_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -452,13 +452,13 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Videos 92 to 98
-				else if (controlId == 92
-						|| controlId == 93
-						|| controlId == 94
-						|| controlId == 95
-						|| controlId == 96
-						|| controlId == 97
-						|| controlId == 98) {
+				else if (controlId == Constants.INTRODUCTION_V14_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V14_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V14_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V14_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V14_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V14_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V14_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -468,13 +468,13 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Videos 99 to 105
-				else if (controlId == 99
-						|| controlId == 100
-						|| controlId == 101
-						|| controlId == 102
-						|| controlId == 103
-						|| controlId == 104
-						|| controlId == 105) {
+				else if (controlId == Constants.INTRODUCTION_V15_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V15_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V15_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V15_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V15_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V15_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V15_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -484,13 +484,13 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Videos 106 to 112
-				else if (controlId == 106
-						|| controlId == 107
-						|| controlId == 108
-						|| controlId == 109
-						|| controlId == 110
-						|| controlId == 111
-						|| controlId == 112) {
+				else if (controlId == Constants.INTRODUCTION_V16_VIDEO_PLAYER
+						|| controlId == Constants.SOIL_V16_VIDEO_PLAYER
+						|| controlId == Constants.WEATHER_V16_VIDEO_PLAYER
+						|| controlId == Constants.CONTENT_V16_VIDEO_PLAYER
+						|| controlId == Constants.REQUIREMENT_V16_VIDEO_PLAYER
+						|| controlId == Constants.CULTIVATION_V16_VIDEO_PLAYER
+						|| controlId == Constants.HARVESTING_V16_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							SubMenu.class);
 					intent.putExtra("submenuheaderid", backHeaderID);
@@ -500,7 +500,7 @@ public class VideoPlayer extends Activity implements
 					finish();
 				}
 				// For Home
-				else if (controlId == 113) {
+				else if (controlId == Constants.ABOUT_VIDEO_PLAYER) {
 					Intent intent = new Intent(getApplicationContext(),
 							Home.class);
 					startActivity(intent);
@@ -597,13 +597,13 @@ public class VideoPlayer extends Activity implements
 	 */
 	void populate() {
 		// For onPage Video
-		if (controlId == 1
-				|| controlId == 2
-				|| controlId == 3
-				|| controlId == 4
-				|| controlId == 5
-				|| controlId == 6
-				|| controlId == 7) {
+		if (controlId == Constants.INTRODUCTION_V1_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V1_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V1_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V1_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V1_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V1_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V1_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData.getOnePageVideoImageIds(subControlId);
 			videoanimtime = AppStaticData.getOnePageVideoAnimTime(subControlId);
@@ -614,7 +614,7 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Home
-		else if (controlId == 113) {
+		else if (controlId == Constants.ABOUT_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData.getFirstPageVideoImageIds();
 			videoanimtime = AppStaticData.getFirstPageVideoAnimTime();
@@ -655,13 +655,13 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Videos 8 to 14
-		else if (controlId == 8
-				|| controlId == 9
-				|| controlId == 10
-				|| controlId == 11
-				|| controlId == 12
-				|| controlId == 13
-				|| controlId == 14) {
+		else if (controlId == Constants.INTRODUCTION_V2_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V2_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V2_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V2_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V2_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V2_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V2_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData
 					.getSecondPageVideoImageIds(subControlId);
@@ -673,13 +673,13 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Videos 15 to 21
-		else if (controlId == 15
-				|| controlId == 16
-				|| controlId == 17
-				|| controlId == 18
-				|| controlId == 19
-				|| controlId == 20
-				|| controlId == 21) {
+		else if (controlId == Constants.INTRODUCTION_V3_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V3_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V3_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V3_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V3_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V3_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V3_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData
 					.getThirdPageVideoImageIds(subControlId);
@@ -690,13 +690,13 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Videos 22 to 28
-		else if (controlId == 22
-				|| controlId == 23
-				|| controlId == 24
-				|| controlId == 25
-				|| controlId == 26
-				|| controlId == 27
-				|| controlId == 28) {
+		else if (controlId == Constants.INTRODUCTION_V4_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V4_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V4_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V4_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V4_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V4_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V4_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData
 					.getFourthPageVideoImageIds(subControlId);
@@ -760,13 +760,13 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Videos 29 to 35
-		else if (controlId == 29
-				|| controlId == 30
-				|| controlId == 31
-				|| controlId == 32
-				|| controlId == 33
-				|| controlId == 34
-				|| controlId == 35) {
+		else if (controlId == Constants.INTRODUCTION_V5_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V5_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V5_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V5_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V5_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V5_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V5_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData
 					.getFifthPageVideoImageIds(subControlId);
@@ -777,13 +777,13 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Videos 36 to 42
-		else if (controlId == 36
-				|| controlId == 37
-				|| controlId == 38
-				|| controlId == 39
-				|| controlId == 40
-				|| controlId == 41
-				|| controlId == 42) {
+		else if (controlId == Constants.INTRODUCTION_V6_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V6_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V6_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V6_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V6_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V6_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V6_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData
 					.getSixthPageVideoImageIds(subControlId);
@@ -794,13 +794,13 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Videos 43 to 49
-		else if (controlId == 43
-				|| controlId == 44
-				|| controlId == 45
-				|| controlId == 46
-				|| controlId == 47
-				|| controlId == 48
-				|| controlId == 49) {
+		else if (controlId == Constants.INTRODUCTION_V7_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V7_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V7_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V7_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V7_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V7_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V7_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData
 					.getSeventhPageVideoImageIds(subControlId);
@@ -812,13 +812,13 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Videos 50 to 56
-		else if (controlId == 50
-				|| controlId == 51
-				|| controlId == 52
-				|| controlId == 53
-				|| controlId == 54
-				|| controlId == 55
-				|| controlId == 56) {
+		else if (controlId == Constants.INTRODUCTION_V8_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V8_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V8_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V8_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V8_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V8_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V8_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData
 					.getEighthPageVideoImageIds(subControlId);
@@ -830,13 +830,13 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Videos 57 to 63
-		else if (controlId == 57
-				|| controlId == 58
-				|| controlId == 59
-				|| controlId == 60
-				|| controlId == 61
-				|| controlId == 62
-				|| controlId == 63) {
+		else if (controlId == Constants.INTRODUCTION_V9_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V9_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V9_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V9_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V9_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V9_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V9_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData
 					.getNinthPageVideoImageIds(subControlId);
@@ -848,13 +848,13 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Videos 64 to 70
-		else if (controlId == 64
-				|| controlId == 65
-				|| controlId == 66
-				|| controlId == 67
-				|| controlId == 68
-				|| controlId == 69
-				|| controlId == 70) {
+		else if (controlId == Constants.INTRODUCTION_V10_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V10_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V10_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V10_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V10_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V10_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V10_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData
 					.getTenthPageVideoImageIds(subControlId);
@@ -865,13 +865,13 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Videos 71 to 77
-		else if (controlId == 71
-				|| controlId == 72
-				|| controlId == 73
-				|| controlId == 74
-				|| controlId == 75
-				|| controlId == 76
-				|| controlId == 77) {
+		else if (controlId == Constants.INTRODUCTION_V11_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V11_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V11_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V11_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V11_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V11_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V11_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData
 					.getElevenPageVideoImageIds(subControlId);
@@ -883,13 +883,13 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Videos 78 to 84
-		else if (controlId == 78
-				|| controlId == 79
-				|| controlId == 80
-				|| controlId == 81
-				|| controlId == 82
-				|| controlId == 83
-				|| controlId == 84) {
+		else if (controlId == Constants.INTRODUCTION_V12_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V12_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V12_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V12_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V12_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V12_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V12_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData
 					.getTwelvePageVideoImageIds(subControlId);
@@ -900,13 +900,13 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Videos 85 to 91
-		else if (controlId == 85
-				|| controlId == 86
-				|| controlId == 87
-				|| controlId == 88
-				|| controlId == 89
-				|| controlId == 90
-				|| controlId == 91) {
+		else if (controlId == Constants.INTRODUCTION_V13_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V13_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V13_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V13_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V13_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V13_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V13_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData
 					.getThirteenPageVideoImageIds(subControlId);
@@ -918,13 +918,13 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Videos 92 to 98
-		else if (controlId == 92
-				|| controlId == 93
-				|| controlId == 94
-				|| controlId == 95
-				|| controlId == 96
-				|| controlId == 97
-				|| controlId == 98) {
+		else if (controlId == Constants.INTRODUCTION_V14_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V14_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V14_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V14_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V14_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V14_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V14_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData
 					.getFourteenPageVideoImageIds(subControlId);
@@ -936,13 +936,13 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Videos 99 to 105
-		else if (controlId == 99
-				|| controlId == 100
-				|| controlId == 101
-				|| controlId == 102
-				|| controlId == 103
-				|| controlId == 104
-				|| controlId == 105) {
+		else if (controlId == Constants.INTRODUCTION_V15_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V15_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V15_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V15_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V15_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V15_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V15_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData
 					.getFifteenPageVideoImageIds(subControlId);
@@ -954,13 +954,13 @@ public class VideoPlayer extends Activity implements
 
 		}
 		// For Videos 106 to 112
-		else if (controlId == 106
-				|| controlId == 107
-				|| controlId == 108
-				|| controlId == 109
-				|| controlId == 110
-				|| controlId == 111
-				|| controlId == 112) {
+		else if (controlId == Constants.INTRODUCTION_V16_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V16_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V16_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V16_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V16_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V16_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V16_VIDEO_PLAYER) {
 
 			videoImagesIds = AppStaticData
 					.getSixteenPageVideoImageIds(subControlId);
@@ -984,7 +984,7 @@ public class VideoPlayer extends Activity implements
 		imageViewVideo.setImageResource(videoImagesIds.get(0));
 
 		// Only the Home case sets the back button visible here.
-		if (controlId == 113) {
+		if (controlId == Constants.ABOUT_VIDEO_PLAYER) {
 
 			buttonBack.setVisibility(View.VISIBLE);
 		}
@@ -1212,13 +1212,13 @@ public class VideoPlayer extends Activity implements
 
 		// On completion this navigates back with the same mapping as the back button. For every id
 		// matched here the activity finishes, so it does not stay open after the audio ends.
-		if (controlId == 1
-				|| controlId == 2
-				|| controlId == 3
-				|| controlId == 4
-				|| controlId == 5
-				|| controlId == 6
-				|| controlId == 7) {
+		if (controlId == Constants.INTRODUCTION_V1_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V1_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V1_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V1_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V1_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V1_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V1_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1227,7 +1227,7 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Home
-		else if (controlId == 113) {
+		else if (controlId == Constants.ABOUT_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), Home.class);
 			startActivity(intent);
 			finish();
@@ -1259,13 +1259,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 8 to 14
-		else if (controlId == 8
-				|| controlId == 9
-				|| controlId == 10
-				|| controlId == 11
-				|| controlId == 12
-				|| controlId == 13
-				|| controlId == 14) {
+		else if (controlId == Constants.INTRODUCTION_V2_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V2_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V2_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V2_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V2_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V2_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V2_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1274,13 +1274,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 15 to 21
-		else if (controlId == 15
-				|| controlId == 16
-				|| controlId == 17
-				|| controlId == 18
-				|| controlId == 19
-				|| controlId == 20
-				|| controlId == 21) {
+		else if (controlId == Constants.INTRODUCTION_V3_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V3_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V3_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V3_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V3_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V3_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V3_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1289,13 +1289,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 22 to 28
-		else if (controlId == 22
-				|| controlId == 23
-				|| controlId == 24
-				|| controlId == 25
-				|| controlId == 26
-				|| controlId == 27
-				|| controlId == 28) {
+		else if (controlId == Constants.INTRODUCTION_V4_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V4_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V4_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V4_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V4_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V4_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V4_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1304,13 +1304,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 29 to 35
-		else if (controlId == 29
-				|| controlId == 30
-				|| controlId == 31
-				|| controlId == 32
-				|| controlId == 33
-				|| controlId == 34
-				|| controlId == 35) {
+		else if (controlId == Constants.INTRODUCTION_V5_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V5_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V5_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V5_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V5_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V5_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V5_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1319,13 +1319,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 36 to 42
-		else if (controlId == 36
-				|| controlId == 37
-				|| controlId == 38
-				|| controlId == 39
-				|| controlId == 40
-				|| controlId == 41
-				|| controlId == 42) {
+		else if (controlId == Constants.INTRODUCTION_V6_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V6_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V6_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V6_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V6_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V6_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V6_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1334,13 +1334,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 43 to 49
-		else if (controlId == 43
-				|| controlId == 44
-				|| controlId == 45
-				|| controlId == 46
-				|| controlId == 47
-				|| controlId == 48
-				|| controlId == 49) {
+		else if (controlId == Constants.INTRODUCTION_V7_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V7_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V7_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V7_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V7_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V7_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V7_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1349,13 +1349,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 50 to 56
-		else if (controlId == 50
-				|| controlId == 51
-				|| controlId == 52
-				|| controlId == 53
-				|| controlId == 54
-				|| controlId == 55
-				|| controlId == 56) {
+		else if (controlId == Constants.INTRODUCTION_V8_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V8_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V8_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V8_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V8_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V8_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V8_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1364,13 +1364,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 57 to 63
-		else if (controlId == 57
-				|| controlId == 58
-				|| controlId == 59
-				|| controlId == 60
-				|| controlId == 61
-				|| controlId == 62
-				|| controlId == 63) {
+		else if (controlId == Constants.INTRODUCTION_V9_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V9_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V9_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V9_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V9_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V9_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V9_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1379,13 +1379,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 64 to 70
-		else if (controlId == 64
-				|| controlId == 65
-				|| controlId == 66
-				|| controlId == 67
-				|| controlId == 68
-				|| controlId == 69
-				|| controlId == 70) {
+		else if (controlId == Constants.INTRODUCTION_V10_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V10_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V10_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V10_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V10_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V10_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V10_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1394,13 +1394,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 71 to 77
-		else if (controlId == 71
-				|| controlId == 72
-				|| controlId == 73
-				|| controlId == 74
-				|| controlId == 75
-				|| controlId == 76
-				|| controlId == 77) {
+		else if (controlId == Constants.INTRODUCTION_V11_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V11_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V11_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V11_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V11_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V11_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V11_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1409,13 +1409,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 78 to 84
-		else if (controlId == 78
-				|| controlId == 79
-				|| controlId == 80
-				|| controlId == 81
-				|| controlId == 82
-				|| controlId == 83
-				|| controlId == 84) {
+		else if (controlId == Constants.INTRODUCTION_V12_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V12_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V12_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V12_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V12_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V12_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V12_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1424,13 +1424,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 85 to 91
-		else if (controlId == 85
-				|| controlId == 86
-				|| controlId == 87
-				|| controlId == 88
-				|| controlId == 89
-				|| controlId == 90
-				|| controlId == 91) {
+		else if (controlId == Constants.INTRODUCTION_V13_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V13_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V13_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V13_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V13_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V13_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V13_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1439,13 +1439,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 92 to 98
-		else if (controlId == 92
-				|| controlId == 93
-				|| controlId == 94
-				|| controlId == 95
-				|| controlId == 96
-				|| controlId == 97
-				|| controlId == 98) {
+		else if (controlId == Constants.INTRODUCTION_V14_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V14_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V14_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V14_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V14_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V14_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V14_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1454,13 +1454,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 99 to 105
-		else if (controlId == 99
-				|| controlId == 100
-				|| controlId == 101
-				|| controlId == 102
-				|| controlId == 103
-				|| controlId == 104
-				|| controlId == 105) {
+		else if (controlId == Constants.INTRODUCTION_V15_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V15_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V15_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V15_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V15_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V15_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V15_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1469,13 +1469,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 106 to 112
-		else if (controlId == 106
-				|| controlId == 107
-				|| controlId == 108
-				|| controlId == 109
-				|| controlId == 110
-				|| controlId == 111
-				|| controlId == 112) {
+		else if (controlId == Constants.INTRODUCTION_V16_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V16_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V16_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V16_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V16_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V16_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V16_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1527,13 +1527,13 @@ public class VideoPlayer extends Activity implements
 	public void onBackPressed() {
 
 		// For onPage Video
-		if (controlId == 1
-				|| controlId == 2
-				|| controlId == 3
-				|| controlId == 4
-				|| controlId == 5
-				|| controlId == 6
-				|| controlId == 7) {
+		if (controlId == Constants.INTRODUCTION_V1_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V1_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V1_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V1_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V1_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V1_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V1_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1542,7 +1542,7 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Home
-		else if (controlId == 113) {
+		else if (controlId == Constants.ABOUT_VIDEO_PLAYER) {
 
 			Intent intent = new Intent(getApplicationContext(), Home.class);
 			startActivity(intent);
@@ -1575,13 +1575,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 8 to 14
-		else if (controlId == 8
-				|| controlId == 9
-				|| controlId == 10
-				|| controlId == 11
-				|| controlId == 12
-				|| controlId == 13
-				|| controlId == 14) {
+		else if (controlId == Constants.INTRODUCTION_V2_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V2_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V2_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V2_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V2_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V2_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V2_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1590,13 +1590,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 15 to 21
-		else if (controlId == 15
-				|| controlId == 16
-				|| controlId == 17
-				|| controlId == 18
-				|| controlId == 19
-				|| controlId == 20
-				|| controlId == 21) {
+		else if (controlId == Constants.INTRODUCTION_V3_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V3_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V3_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V3_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V3_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V3_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V3_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1605,13 +1605,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 22 to 28
-		else if (controlId == 22
-				|| controlId == 23
-				|| controlId == 24
-				|| controlId == 25
-				|| controlId == 26
-				|| controlId == 27
-				|| controlId == 28) {
+		else if (controlId == Constants.INTRODUCTION_V4_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V4_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V4_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V4_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V4_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V4_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V4_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1620,13 +1620,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 29 to 35
-		else if (controlId == 29
-				|| controlId == 30
-				|| controlId == 31
-				|| controlId == 32
-				|| controlId == 33
-				|| controlId == 34
-				|| controlId == 35) {
+		else if (controlId == Constants.INTRODUCTION_V5_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V5_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V5_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V5_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V5_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V5_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V5_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1635,13 +1635,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 36 to 42
-		else if (controlId == 36
-				|| controlId == 37
-				|| controlId == 38
-				|| controlId == 39
-				|| controlId == 40
-				|| controlId == 41
-				|| controlId == 42) {
+		else if (controlId == Constants.INTRODUCTION_V6_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V6_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V6_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V6_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V6_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V6_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V6_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1650,13 +1650,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 43 to 49
-		else if (controlId == 43
-				|| controlId == 44
-				|| controlId == 45
-				|| controlId == 46
-				|| controlId == 47
-				|| controlId == 48
-				|| controlId == 49) {
+		else if (controlId == Constants.INTRODUCTION_V7_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V7_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V7_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V7_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V7_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V7_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V7_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1665,13 +1665,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 50 to 56
-		else if (controlId == 50
-				|| controlId == 51
-				|| controlId == 52
-				|| controlId == 53
-				|| controlId == 54
-				|| controlId == 55
-				|| controlId == 56) {
+		else if (controlId == Constants.INTRODUCTION_V8_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V8_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V8_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V8_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V8_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V8_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V8_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1680,13 +1680,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 57 to 63
-		else if (controlId == 57
-				|| controlId == 58
-				|| controlId == 59
-				|| controlId == 60
-				|| controlId == 61
-				|| controlId == 62
-				|| controlId == 63) {
+		else if (controlId == Constants.INTRODUCTION_V9_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V9_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V9_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V9_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V9_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V9_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V9_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1695,13 +1695,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 64 to 70
-		else if (controlId == 64
-				|| controlId == 65
-				|| controlId == 66
-				|| controlId == 67
-				|| controlId == 68
-				|| controlId == 69
-				|| controlId == 70) {
+		else if (controlId == Constants.INTRODUCTION_V10_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V10_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V10_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V10_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V10_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V10_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V10_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1710,13 +1710,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 71 to 77
-		else if (controlId == 71
-				|| controlId == 72
-				|| controlId == 73
-				|| controlId == 74
-				|| controlId == 75
-				|| controlId == 76
-				|| controlId == 77) {
+		else if (controlId == Constants.INTRODUCTION_V11_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V11_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V11_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V11_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V11_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V11_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V11_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1725,13 +1725,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 78 to 84
-		else if (controlId == 78
-				|| controlId == 79
-				|| controlId == 80
-				|| controlId == 81
-				|| controlId == 82
-				|| controlId == 83
-				|| controlId == 84) {
+		else if (controlId == Constants.INTRODUCTION_V12_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V12_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V12_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V12_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V12_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V12_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V12_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1740,13 +1740,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 85 to 91
-		else if (controlId == 85
-				|| controlId == 86
-				|| controlId == 87
-				|| controlId == 88
-				|| controlId == 89
-				|| controlId == 90
-				|| controlId == 91) {
+		else if (controlId == Constants.INTRODUCTION_V13_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V13_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V13_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V13_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V13_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V13_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V13_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1755,13 +1755,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 92 to 98
-		else if (controlId == 92
-				|| controlId == 93
-				|| controlId == 94
-				|| controlId == 95
-				|| controlId == 96
-				|| controlId == 97
-				|| controlId == 98) {
+		else if (controlId == Constants.INTRODUCTION_V14_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V14_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V14_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V14_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V14_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V14_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V14_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1770,13 +1770,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 99 to 105
-		else if (controlId == 99
-				|| controlId == 100
-				|| controlId == 101
-				|| controlId == 102
-				|| controlId == 103
-				|| controlId == 104
-				|| controlId == 105) {
+		else if (controlId == Constants.INTRODUCTION_V15_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V15_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V15_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V15_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V15_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V15_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V15_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
@@ -1785,13 +1785,13 @@ public class VideoPlayer extends Activity implements
 			finish();
 		}
 		// For Videos 106 to 112
-		else if (controlId == 106
-				|| controlId == 107
-				|| controlId == 108
-				|| controlId == 109
-				|| controlId == 110
-				|| controlId == 111
-				|| controlId == 112) {
+		else if (controlId == Constants.INTRODUCTION_V16_VIDEO_PLAYER
+				|| controlId == Constants.SOIL_V16_VIDEO_PLAYER
+				|| controlId == Constants.WEATHER_V16_VIDEO_PLAYER
+				|| controlId == Constants.CONTENT_V16_VIDEO_PLAYER
+				|| controlId == Constants.REQUIREMENT_V16_VIDEO_PLAYER
+				|| controlId == Constants.CULTIVATION_V16_VIDEO_PLAYER
+				|| controlId == Constants.HARVESTING_V16_VIDEO_PLAYER) {
 			Intent intent = new Intent(getApplicationContext(), SubMenu.class);
 			intent.putExtra("submenuheaderid", backHeaderID);
 			intent.putExtra("submenucontrolid",
