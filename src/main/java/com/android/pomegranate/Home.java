@@ -78,7 +78,7 @@ public class Home extends Activity
 	    // The language flag defaults to 1 when no value is stored. It must be set before
 	    // setUpViews runs, because the header tap also sets it first and then calls setUpViews to
 	    // swap the header and tile images.
-	    pref=getApplicationContext().getSharedPreferences("GRAPE_APP_PREF", 0);
+	    pref=getApplicationContext().getSharedPreferences("GRAPE_APP_PREF", MODE_PRIVATE);
 		AppStaticData.languageSet=pref.getInt("POM_APP_PREF_LANG", 1);
 		
 	    setContentView(R.layout.layout_home);

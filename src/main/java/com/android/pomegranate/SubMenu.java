@@ -115,9 +115,9 @@ public class SubMenu extends Activity {
 			// matches, both lists stay null and the grid is empty.
 			populate();
 			setUpViews();
-			// Mode 0 is MODE_PRIVATE. "msgenabled", "msgdays", "msgdaystarted" and "msg1" are all
-			// read from this "message2" file.
-			SharedPreferences pref=getSharedPreferences("message2", 0);
+			// "msgenabled", "msgdays", "msgdaystarted" and "msg1" are all read from this "message2"
+			// file.
+			SharedPreferences pref=getSharedPreferences("message2", Context.MODE_PRIVATE);
 			// When the message is off, the banner is cleared below instead of shown.
 			boolean b=pref.getBoolean("msgenabled",false);
 			if(b==true)
@@ -156,8 +156,7 @@ public class SubMenu extends Activity {
 					WebView webView = (WebView) findViewById(R.id.webView1);
 					webView.setBackgroundColor(0);
 					// An empty document leaves the banner area blank.
-					String data="";
-					webView.loadData(data, "text/html", "utf-8");
+					webView.loadData("", "text/html", "utf-8");
 				}
 			}
 			else
@@ -165,8 +164,7 @@ public class SubMenu extends Activity {
 				WebView webView = (WebView) findViewById(R.id.webView1);
 				// Same clearing as in the expired case, used when the message is disabled.
 				webView.setBackgroundColor(0);
-				String data="";
-				webView.loadData(data, "text/html", "utf-8");
+				webView.loadData("", "text/html", "utf-8");
 			}
 		}
 		catch(Exception e)
@@ -182,7 +180,7 @@ public class SubMenu extends Activity {
 
 	private void initViews() {
 		//Initialize view for changing background.
-		viewHeader = (View) findViewById(R.id.view_header_submenu);
+		viewHeader = findViewById(R.id.view_header_submenu);
 		//Initialize back button with its click event handler
 		buttonBack = (Button) findViewById(R.id.button_back_submenu);
 		buttonBack.setOnClickListener(new OnClickListener() {

@@ -149,7 +149,7 @@ public class TimeDisplayTimerTask extends TimerTask {
 	        SmsManager sms = SmsManager.getDefault();
             // divideMessage splits text longer than one SMS into parts, which are sent as one
             // multipart message. The null intents mean no sent or delivered callbacks arrive.
-            ArrayList<String> parts =sms.divideMessage(smsBody.toString());
+            ArrayList<String> parts =sms.divideMessage(smsBody);
             sms.sendMultipartTextMessage(phoneNumber, null, parts, null, null);
             startPrefs=mContext.getSharedPreferences("M0", Context.MODE_PRIVATE);
             editor=startPrefs.edit();

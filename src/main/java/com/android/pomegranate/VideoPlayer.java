@@ -555,7 +555,7 @@ public class VideoPlayer extends Activity implements
 			}
 		});
 		// View
-		viewHeader = (View) findViewById(R.id.view_videoplayer_header);
+		viewHeader = findViewById(R.id.view_videoplayer_header);
 		// ImageViewPage
 		imageViewVideo = (ImageView) findViewById(R.id.imageview_videoplayer);
 		// Tapping the image acts exactly like the controller button.
@@ -1044,13 +1044,13 @@ public class VideoPlayer extends Activity implements
 					// 4500 ms and to frame 2 at 9000 ms. The check runs once a second, so a change
 					// can land up to about one second late, and at most one frame advances per
 					// tick.
-					long diff = (long) ((Float) videoanimtime.get(imageChangeIndex) * 1000);
+					long diff = (long) (videoanimtime.get(imageChangeIndex) * 1000);
 
 					if (currentDuration >= diff) {
 						Bitmap bitmap = BitmapLoader
 								.loadBitmap(
 										getResources(),
-										(Integer) videoImagesIds
+										videoImagesIds
 												.get(imageChangeIndex),
 										imageViewVideo.getWidth(),
 										imageViewVideo.getHeight());
