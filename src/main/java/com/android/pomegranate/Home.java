@@ -141,11 +141,11 @@ public class Home extends Activity
 			if (daysPassed < msgCycleDays)
 			{
 				WebView webView = (WebView) this.findViewById(R.id.webView1);
-				InternalWebViewClient web = new InternalWebViewClient();
+				InternalWebViewClient webViewClient = new InternalWebViewClient();
 				webView.setWebViewClient(new InternalWebViewClient());
 				// This call runs on the message text itself. If the text contains "tel:", the
 				// dialer opens at once with the whole text parsed as a URI.
-				web.shouldOverrideUrlLoading(webView, msg);
+				webViewClient.shouldOverrideUrlLoading(webView, msg);
 				// Transparent so the layout behind the banner shows through.
 				webView.setBackgroundColor(0x00000000);
 				WebSettings ws = webView.getSettings();

@@ -119,8 +119,8 @@ public class SubMenu extends Activity {
 			// file.
 			SharedPreferences pref=getSharedPreferences("message2", Context.MODE_PRIVATE);
 			// When the message is off, the banner is cleared below instead of shown.
-			boolean b=pref.getBoolean("msgenabled",false);
-			if(b==true)
+			boolean msgEnabled=pref.getBoolean("msgenabled",false);
+			if(msgEnabled)
 			{
 				// Defaults when keys are missing: 0 days, start time 0 and null text.
 				int days=pref.getInt("msgdays",0);

@@ -165,38 +165,38 @@ public class VideoPlayer extends Activity implements
 				// msgdaystarted. With days = 3, it shows on days 0, 1 and 2.
 				if (diffInDays < days) {
 
-					WebView tv = (WebView) findViewById(R.id.webView1);
+					WebView webView = (WebView) findViewById(R.id.webView1);
 					InternalWebViewClient iwc = new InternalWebViewClient();
-					tv.setWebViewClient(iwc);
+					webView.setWebViewClient(iwc);
 					// A "tel:" link in msg opens the dialer when it is tapped, through the client.
 					
 					// This makes the background fully transparent, so the layout behind the
 					// WebView shows through.
-					tv.setBackgroundColor(0x00000000);
+					webView.setBackgroundColor(0x00000000);
 					 
-					WebSettings webSettings =tv.getSettings();
+					WebSettings webSettings =webView.getSettings();
 					webSettings.setDefaultFontSize(20);
 
 					// msg is inserted into the HTML unescaped, so any markup it holds is rendered.
 					// scrollamount 10 sets the marquee step size.
 					String text = "<html><FONT color='#0000FF'><marquee behavior='scroll' direction='left' scrollamount=10>"
 							+ msg + "</marquee></FONT></html>";
-					tv.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
+					webView.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
 					
 
 					
 				} else {
 					// An expired message window gets the same transparent, content-free view as a
 					// disabled message.
-					WebView tv = (WebView) findViewById(R.id.webView1);
-					tv.setBackgroundColor(0x00000000);
-					tv.loadData("", "text/html", "utf-8");
+					WebView webView = (WebView) findViewById(R.id.webView1);
+					webView.setBackgroundColor(0x00000000);
+					webView.loadData("", "text/html", "utf-8");
 				}
 			
 			} else {
-				WebView tv = (WebView) findViewById(R.id.webView1);
-				tv.setBackgroundColor(0x00000000);
-				tv.loadData("", "text/html", "utf-8");
+				WebView webView = (WebView) findViewById(R.id.webView1);
+				webView.setBackgroundColor(0x00000000);
+				webView.loadData("", "text/html", "utf-8");
 			}
 
 		} catch (Exception e) {

@@ -76,7 +76,7 @@ CheckBox  mCbShowPwd;
         		WebView webView = (WebView) findViewById(R.id.webView1);
         		webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        Button bt_send = (Button) findViewById(R.id.submitButton);
+        Button submitButton = (Button) findViewById(R.id.submitButton);
         mCbShowPwd = (CheckBox) findViewById(R.id.cbShowPwd);
         mCbShowPwd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -99,7 +99,7 @@ CheckBox  mCbShowPwd;
             }
             }
         });
-        bt_send.setOnClickListener(new View.OnClickListener() {
+        submitButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Continues without saving anything, so the screen appears again next launch
                 // unless the box was ticked.

@@ -60,9 +60,9 @@ public class Util {
      * Maps a numeric topic type to its label. Values 0, 7 and every value outside 0 to 7,
      * including negatives, all give "Default", so the result never tells those cases apart.
      */
-    public static String getTopicType( int topiType){
+    public static String getTopicType( int topicType){
         String topic;
-        switch(topiType){
+        switch(topicType){
             case 0:
                 topic ="Default"; break;
             case 1:
