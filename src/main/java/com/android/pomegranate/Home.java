@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -147,7 +148,7 @@ public class Home extends Activity
 				// dialer opens at once with the whole text parsed as a URI.
 				webViewClient.shouldOverrideUrlLoading(webView, msg);
 				// Transparent so the layout behind the banner shows through.
-				webView.setBackgroundColor(0x00000000);
+				webView.setBackgroundColor(Color.TRANSPARENT);
 				WebSettings ws = webView.getSettings();
 				ws.setDefaultFontSize(20);
 				webView.getSettings().setBuiltInZoomControls(true);
@@ -160,7 +161,7 @@ public class Home extends Activity
 			{
 				// Loading empty data leaves a blank, transparent banner area.
 				WebView webView = (WebView) this.findViewById(R.id.webView1);
-				webView.setBackgroundColor(0x00000000);
+				webView.setBackgroundColor(Color.TRANSPARENT);
 				webView.loadData("", "text/html", "utf-8");
 			}
 		}
@@ -168,7 +169,7 @@ public class Home extends Activity
 		{
 			// Same blank banner when the feature is disabled.
 			WebView webView = (WebView) this.findViewById(R.id.webView1);
-			webView.setBackgroundColor(0x00000000);
+			webView.setBackgroundColor(Color.TRANSPARENT);
 			webView.loadData("", "text/html", "utf-8");
 		}
 	}

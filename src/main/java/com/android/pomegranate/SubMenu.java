@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.PowerManager;
@@ -141,9 +142,9 @@ public class SubMenu extends Activity {
 					webView.setWebViewClient(webViewClient);
 					// A "tel:" link in the stored text opens the dialer when it is tapped, through
 					// the client.
-					// Colour 0 is fully transparent, so the banner's own background does not cover
+					// Transparent, so the banner's own background does not cover
 					// the layout behind it.
-					webView.setBackgroundColor(0);
+					webView.setBackgroundColor(Color.TRANSPARENT);
 					WebSettings webSettings = webView.getSettings();
 					webSettings.setDefaultFontSize(20);
 					// The stored text is placed as is inside a left-scrolling marquee in blue
@@ -154,7 +155,7 @@ public class SubMenu extends Activity {
 				else
 				{
 					WebView webView = (WebView) findViewById(R.id.webView1);
-					webView.setBackgroundColor(0);
+					webView.setBackgroundColor(Color.TRANSPARENT);
 					// An empty document leaves the banner area blank.
 					webView.loadData("", "text/html", "utf-8");
 				}
@@ -163,7 +164,7 @@ public class SubMenu extends Activity {
 			{
 				WebView webView = (WebView) findViewById(R.id.webView1);
 				// Same clearing as in the expired case, used when the message is disabled.
-				webView.setBackgroundColor(0);
+				webView.setBackgroundColor(Color.TRANSPARENT);
 				webView.loadData("", "text/html", "utf-8");
 			}
 		}

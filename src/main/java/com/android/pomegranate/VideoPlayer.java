@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -172,7 +173,7 @@ public class VideoPlayer extends Activity implements
 					
 					// This makes the background fully transparent, so the layout behind the
 					// WebView shows through.
-					webView.setBackgroundColor(0x00000000);
+					webView.setBackgroundColor(Color.TRANSPARENT);
 					 
 					WebSettings webSettings =webView.getSettings();
 					webSettings.setDefaultFontSize(20);
@@ -189,13 +190,13 @@ public class VideoPlayer extends Activity implements
 					// An expired message window gets the same transparent, content-free view as a
 					// disabled message.
 					WebView webView = (WebView) findViewById(R.id.webView1);
-					webView.setBackgroundColor(0x00000000);
+					webView.setBackgroundColor(Color.TRANSPARENT);
 					webView.loadData("", "text/html", "utf-8");
 				}
 			
 			} else {
 				WebView webView = (WebView) findViewById(R.id.webView1);
-				webView.setBackgroundColor(0x00000000);
+				webView.setBackgroundColor(Color.TRANSPARENT);
 				webView.loadData("", "text/html", "utf-8");
 			}
 
