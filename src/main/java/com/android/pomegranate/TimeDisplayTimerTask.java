@@ -151,35 +151,42 @@ public class TimeDisplayTimerTask extends TimerTask {
             // multipart message. The null intents mean no sent or delivered callbacks arrive.
             ArrayList<String> parts =sms.divideMessage(smsBody);
             sms.sendMultipartTextMessage(phoneNumber, null, parts, null, null);
-            startPrefs=mContext.getSharedPreferences("M0", Context.MODE_PRIVATE);
-            editor=startPrefs.edit();
-            editor.putLong("start",System.currentTimeMillis());
-            editor.commit();
-            counterPrefs=mContext.getSharedPreferences("M", Context.MODE_PRIVATE);
-            editor=counterPrefs.edit();
-            editor.putInt("dt",0);
-            editor.putInt("v1", 0);
-            editor.putInt("v2", 0);
-            editor.putInt("v3", 0);
-            editor.putInt("v4", 0);
-            editor.putInt("v5", 0);
-            editor.putInt("v6", 0);
-            editor.putInt("v7", 0);
-            editor.putInt("v8", 0);
-            editor.putInt("v9", 0);
-            editor.putInt("v10", 0);
-            editor.putInt("v11", 0);
-            editor.putInt("v12", 0);
-            editor.putInt("v13", 0);
-            editor.putInt("v14", 0);
-            editor.putInt("v15", 0);
-            editor.putInt("v16", 0);
-            editor.putInt("fc", 0);
-            editor.commit();
+            resetCounters();
 	        }
         }
             }
         });
+    }
+    
+    /**
+     * Restarts the reporting period from now and sets every usage counter in "M" back to 0.
+     */
+    private void resetCounters() {
+        startPrefs=mContext.getSharedPreferences("M0", Context.MODE_PRIVATE);
+        editor=startPrefs.edit();
+        editor.putLong("start",System.currentTimeMillis());
+        editor.commit();
+        counterPrefs=mContext.getSharedPreferences("M", Context.MODE_PRIVATE);
+        editor=counterPrefs.edit();
+        editor.putInt("dt",0);
+        editor.putInt("v1", 0);
+        editor.putInt("v2", 0);
+        editor.putInt("v3", 0);
+        editor.putInt("v4", 0);
+        editor.putInt("v5", 0);
+        editor.putInt("v6", 0);
+        editor.putInt("v7", 0);
+        editor.putInt("v8", 0);
+        editor.putInt("v9", 0);
+        editor.putInt("v10", 0);
+        editor.putInt("v11", 0);
+        editor.putInt("v12", 0);
+        editor.putInt("v13", 0);
+        editor.putInt("v14", 0);
+        editor.putInt("v15", 0);
+        editor.putInt("v16", 0);
+        editor.putInt("fc", 0);
+        editor.commit();
     }
     
     /**
@@ -277,32 +284,7 @@ public class TimeDisplayTimerTask extends TimerTask {
             // The period restarts only once the server has taken the report; else the counters
             // stay for the next run.
             if (userregistered) {
-                startPrefs=mContext.getSharedPreferences("M0", Context.MODE_PRIVATE);
-                editor=startPrefs.edit();
-                // Restarts the reporting period from now.
-                editor.putLong("start",System.currentTimeMillis());
-                editor.commit();
-                counterPrefs=mContext.getSharedPreferences("M", Context.MODE_PRIVATE);
-                editor=counterPrefs.edit();
-                editor.putInt("dt",0);
-                editor.putInt("v1", 0);
-                editor.putInt("v2", 0);
-                editor.putInt("v3", 0);
-                editor.putInt("v4", 0);
-                editor.putInt("v5", 0);
-                editor.putInt("v6", 0);
-                editor.putInt("v7", 0);
-                editor.putInt("v8", 0);
-                editor.putInt("v9", 0);
-                editor.putInt("v10", 0);
-                editor.putInt("v11", 0);
-                editor.putInt("v12", 0);
-                editor.putInt("v13", 0);
-                editor.putInt("v14", 0);
-                editor.putInt("v15", 0);
-                editor.putInt("v16", 0);
-                editor.putInt("fc", 0);
-                editor.commit();
+                resetCounters();
             }
             // Pairs with the acquire in doInBackground.
             wl.release();
