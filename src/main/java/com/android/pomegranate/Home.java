@@ -143,7 +143,7 @@ public class Home extends Activity
 			{
 				WebView webView = (WebView) this.findViewById(R.id.webView1);
 				InternalWebViewClient webViewClient = new InternalWebViewClient();
-				webView.setWebViewClient(new InternalWebViewClient());
+				webView.setWebViewClient(webViewClient);
 				// This call runs on the message text itself. If the text contains "tel:", the
 				// dialer opens at once with the whole text parsed as a URI.
 				webViewClient.shouldOverrideUrlLoading(webView, msg);
